@@ -22,10 +22,10 @@ public class EsbEnvanterInputPOJONewType {
 
     @XmlElement(required = true)
     protected RequestInfoType pReqInfo;
-    @XmlElementRef(name = "seriNo", namespace = "http://www.vendor.example/WS", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "seriNo", namespace = "http://www.etiya.com/WS", type = JAXBElement.class, required = false)
     protected JAXBElement<String> seriNo;
     protected Long servisKullaniciId;
-    @XmlElementRef(name = "servisPassWord", namespace = "http://www.vendor.example/WS", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "servisPassWord", namespace = "http://www.etiya.com/WS", type = JAXBElement.class, required = false)
     protected JAXBElement<String> servisPassWord;
 
     /**

@@ -34,26 +34,26 @@ public class EsbEnvanterOutputPOJONewType {
     protected RequestResponseType pReqResp;
     protected Long cihazDurum;
     protected Long generalHataKod;
-    @XmlElementRef(name = "generalMesaj", namespace = "http://www.vendor.example/WS", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "generalMesaj", namespace = "http://www.etiya.com/WS", type = JAXBElement.class, required = false)
     protected JAXBElement<String> generalMesaj;
     protected Long hataKod;
-    @XmlElementRef(name = "macId", namespace = "http://www.vendor.example/WS", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "macId", namespace = "http://www.etiya.com/WS", type = JAXBElement.class, required = false)
     protected JAXBElement<String> macId;
-    @XmlElementRef(name = "marka", namespace = "http://www.vendor.example/WS", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "marka", namespace = "http://www.etiya.com/WS", type = JAXBElement.class, required = false)
     protected JAXBElement<String> marka;
-    @XmlElementRef(name = "mesaj", namespace = "http://www.vendor.example/WS", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "mesaj", namespace = "http://www.etiya.com/WS", type = JAXBElement.class, required = false)
     protected JAXBElement<String> mesaj;
-    @XmlElementRef(name = "model", namespace = "http://www.vendor.example/WS", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "model", namespace = "http://www.etiya.com/WS", type = JAXBElement.class, required = false)
     protected JAXBElement<String> model;
-    @XmlElementRef(name = "productClass", namespace = "http://www.vendor.example/WS", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "productClass", namespace = "http://www.etiya.com/WS", type = JAXBElement.class, required = false)
     protected JAXBElement<String> productClass;
-    @XmlElementRef(name = "seriNo", namespace = "http://www.vendor.example/WS", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "seriNo", namespace = "http://www.etiya.com/WS", type = JAXBElement.class, required = false)
     protected JAXBElement<String> seriNo;
-    @XmlElementRef(name = "subscriberId", namespace = "http://www.vendor.example/WS", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "subscriberId", namespace = "http://www.etiya.com/WS", type = JAXBElement.class, required = false)
     protected JAXBElement<String> subscriberId;
-    @XmlElementRef(name = "urunAdi", namespace = "http://www.vendor.example/WS", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "urunAdi", namespace = "http://www.etiya.com/WS", type = JAXBElement.class, required = false)
     protected JAXBElement<String> urunAdi;
-    @XmlElementRef(name = "urunTipAdi", namespace = "http://www.vendor.example/WS", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "urunTipAdi", namespace = "http://www.etiya.com/WS", type = JAXBElement.class, required = false)
     protected JAXBElement<String> urunTipAdi;
 
     /**

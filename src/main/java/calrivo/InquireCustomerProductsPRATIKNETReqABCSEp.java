@@ -23,7 +23,7 @@ public class InquireCustomerProductsPRATIKNETReqABCSEp extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://soa-gateway.example:80/services/PRATIKNET/InquireCustomerProductsPRATIKNETReqABCS?wsdl");
+            url = new URL(System.getProperty("gateway.wsdl", "http://soa-gateway.example:80/services/PRATIKNET/InquireCustomerProductsPRATIKNETReqABCS?wsdl"));
         } catch (MalformedURLException ex) {
             // the failure is rethrown when a default-location constructor is used
             e = new WebServiceException(ex);

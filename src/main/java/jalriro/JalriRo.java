@@ -17,6 +17,10 @@ import calrivo.RequestInfoType;
 import calrivo.SimplifiedProductInfoType;
 
 public class JalriRo {
+
+    public static void main(String[] args) {
+        new JalriRo().getCustomer(Long.parseLong(args[0]));
+    }
     
     public void getCustomer(long customerId) {
           try {
