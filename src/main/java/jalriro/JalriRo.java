@@ -54,7 +54,7 @@ public class JalriRo {
                  List<ProductCharValueType> charList = productList.get(i).getProductCharValue();
                  for (int j=0; j < charList.size();j++) {
                      ProductCharValueType charValue = charList.get(j);
-                     if (charValue.getProvisionCode().equals("tt_xdslno") && productStatus.equals("ACTV")) {
+                     if ("tt_xdslno".equals(charValue.getProvisionCode()) && productStatus.equals("ACTV")) {
                          System.out.println("XDSL NO: " + charValue.getProductCharValue());
                      }
                  }
